@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +20,7 @@ public class ResourceIdsTest {
         int count = 0;
         for (Class<?> type : new Class<?>[]{R.attr.class, R.color.class, R.drawable.class, R.style.class}) {
             for (Field field : type.getFields()) {
-                if (field.getType() != int.class || !Modifier.isFinal(field.getModifiers())) {
+                if (field.getType() != int.class) {
                     continue;
                 }
                 int id = field.getInt(null);
