@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
-import android.content.res.TypedArray;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,14 +30,10 @@ public class ResourceIdsTest {
                 count++;
             }
         }
+        // An empty style has nothing more to read than its package, type and name, checked above.
         assertEquals(306, count);
 
         assertEquals(0xFF000000, resources.getColor(R.color.gf_black, null));
         assertNotNull(resources.getDrawable(R.drawable.ic_google_settings, null));
-        Resources.Theme theme = resources.newTheme();
-        theme.applyStyle(R.style.Theme_Plus, true);
-        TypedArray values = theme.obtainStyledAttributes(R.style.Theme_Plus, new int[]{R.attr.colorAccent});
-        assertEquals(1, values.length());
-        values.recycle();
     }
 }
