@@ -63,16 +63,12 @@ public final class R {
                         instance.super$wait();
                         result = null;
                         break;
-                    case 1403628309: {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
+                    case 1403628309:
+                        result = instance.super$hashCode();
                         break;
-                    }
-                    case 1814730534: {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
+                    case 1814730534:
+                        result = instance.super$equals(args[0]);
                         break;
-                    }
                     case 2025021518:
                         result = instance.super$clone();
                         break;
@@ -473,16 +469,12 @@ public final class R {
                         instance.super$wait();
                         result = null;
                         break;
-                    case 1403628309: {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
+                    case 1403628309:
+                        result = instance.super$hashCode();
                         break;
-                    }
-                    case 1814730534: {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
+                    case 1814730534:
+                        result = instance.super$equals(args[0]);
                         break;
-                    }
                     case 2025021518:
                         result = instance.super$clone();
                         break;
@@ -623,16 +615,12 @@ public final class R {
                         instance.super$wait();
                         result = null;
                         break;
-                    case 1403628309: {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
+                    case 1403628309:
+                        result = instance.super$hashCode();
                         break;
-                    }
-                    case 1814730534: {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
+                    case 1814730534:
+                        result = instance.super$equals(args[0]);
                         break;
-                    }
                     case 2025021518:
                         result = instance.super$clone();
                         break;
@@ -805,16 +793,12 @@ public final class R {
                         instance.super$wait();
                         result = null;
                         break;
-                    case 1403628309: {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
+                    case 1403628309:
+                        result = instance.super$hashCode();
                         break;
-                    }
-                    case 1814730534: {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
+                    case 1814730534:
+                        result = instance.super$equals(args[0]);
                         break;
-                    }
                     case 2025021518:
                         result = instance.super$clone();
                         break;
@@ -951,16 +935,12 @@ public final class R {
                     instance.super$wait();
                     result = null;
                     break;
-                case 1403628309: {
-                    int hashCode = instance.super$hashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = instance.super$hashCode();
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = instance.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = instance.super$equals(args[0]);
                     break;
-                }
                 case 2025021518:
                     result = instance.super$clone();
                     break;
