@@ -74,7 +74,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/PlayServices/R$attr"));
+                                name, name.hashCode(), "Overlay/H3X/PlayServices/R$attr"));
                 }
                 return result;
             } catch (Throwable undeclared$) {
@@ -105,7 +105,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/PlayServices/R$attr"));
+                                name, name.hashCode(), "Overlay/H3X/PlayServices/R$attr"));
                 }
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
@@ -480,7 +480,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/PlayServices/R$color"));
+                                name, name.hashCode(), "Overlay/H3X/PlayServices/R$color"));
                 }
                 return result;
             } catch (Throwable undeclared$) {
@@ -511,7 +511,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/PlayServices/R$color"));
+                                name, name.hashCode(), "Overlay/H3X/PlayServices/R$color"));
                 }
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
@@ -626,7 +626,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/PlayServices/R$drawable"));
+                                name, name.hashCode(), "Overlay/H3X/PlayServices/R$drawable"));
                 }
                 return result;
             } catch (Throwable undeclared$) {
@@ -657,7 +657,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/PlayServices/R$drawable"));
+                                name, name.hashCode(), "Overlay/H3X/PlayServices/R$drawable"));
                 }
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
@@ -804,7 +804,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/PlayServices/R$style"));
+                                name, name.hashCode(), "Overlay/H3X/PlayServices/R$style"));
                 }
                 return result;
             } catch (Throwable undeclared$) {
@@ -835,7 +835,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                name, Integer.valueOf(name.hashCode()), "Overlay/H3X/PlayServices/R$style"));
+                                name, name.hashCode(), "Overlay/H3X/PlayServices/R$style"));
                 }
             } catch (Throwable undeclared$) {
                 throw rethrow$(undeclared$);
@@ -946,7 +946,7 @@ public final class R {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            name, Integer.valueOf(name.hashCode()), "Overlay/H3X/PlayServices/R"));
+                            name, name.hashCode(), "Overlay/H3X/PlayServices/R"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -977,7 +977,7 @@ public final class R {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            name, Integer.valueOf(name.hashCode()), "Overlay/H3X/PlayServices/R"));
+                            name, name.hashCode(), "Overlay/H3X/PlayServices/R"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
